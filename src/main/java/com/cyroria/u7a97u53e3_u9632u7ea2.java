@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.elsatra.u7a97u53e3_u529fu80fd;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -25,6 +25,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.cyroria.u7a97u53e3_u9632u7ea2;
 
 @SimpleObject
 public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl {

@@ -3,92 +3,92 @@ package com.elsatra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n18.列表框;
-import com.e4a.runtime.components.impl.android.n18.列表框Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.对话框类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文本操作;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口_接口 extends 窗口Impl {
+public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
-    public static 窗口 窗口_接口;
+    public static u7a97u53e3 窗口_接口;
     @SimpleDataElement
-    public 列表框 列表框1;
+    public u5217u8868u6846 列表框1;
     @SimpleDataElement
-    public 多线程 多线程1;
+    public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
     @SimpleDataElement
-    public 编辑框 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
-    public 编辑框 编辑框2;
+    public u7f16u8f91u6846 编辑框2;
     @SimpleDataElement
-    public 编辑框 编辑框3;
+    public u7f16u8f91u6846 编辑框3;
     
     // 这是 [按钮1] 的[被单击] 事件
     public void 按钮1$被单击() {
         if(
-        	ObjectVariant.getObjectVariant(编辑框1).cmp(StringVariant.getStringVariant("")) != 0
+        	StringVariant.getStringVariant(编辑框1.内容()).cmp(StringVariant.getStringVariant("")) != 0
         	&&
-        	ObjectVariant.getObjectVariant(编辑框2).cmp(StringVariant.getStringVariant("")) != 0
+        	StringVariant.getStringVariant(编辑框2.内容()).cmp(StringVariant.getStringVariant("")) != 0
         	&&
-        	ObjectVariant.getObjectVariant(编辑框3).cmp(StringVariant.getStringVariant("")) != 0
+        	StringVariant.getStringVariant(编辑框3.内容()).cmp(StringVariant.getStringVariant("")) != 0
         ){
             多线程1.开始取网页源码("http://service.example/my.php?url="+编辑框1.内容()+"&tid="+编辑框2.内容()+"&mm=PASSWORD_PLACEHOLDER&qq="+编辑框3.内容(),"UTF-8");
             列表框1.添加项目("测试结果");
         }
         else{
-        	应用操作.弹出提示("请输入完整信息！");
+        	u5e94u7528u64cdu4f5c.弹出提示("请输入完整信息！");
         }
     }
     
-    public 窗口_接口() {
+    public u7a97u53e3_u63a5u53e3() {
         Objects.initializeProperties(this);
         $define();
     }
     
     public void $define() {
 
-        窗口_接口 = (窗口) this;
+        窗口_接口 = (u7a97u53e3) this;
         窗口_接口.标题("E4A");
         窗口_接口.背景颜色(0xFFFFFFFF);
         窗口_接口.布局(IntegerVariant.getIntegerVariant(4));
         窗口_接口.显示方式(1);
         窗口_接口.可否滚动(false);
 
-        编辑框1 = (编辑框) new 编辑框Impl(窗口_接口);
+        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_接口);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -107,7 +107,7 @@ public class 窗口_接口 extends 窗口Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        按钮1 = (按钮) new 按钮Impl(窗口_接口);
+        按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口_接口);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.050D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.510D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -126,7 +126,7 @@ public class 窗口_接口 extends 窗口Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        编辑框2 = (编辑框) new 编辑框Impl(窗口_接口);
+        编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_接口);
         Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -145,7 +145,7 @@ public class 窗口_接口 extends 窗口Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
 
-        编辑框3 = (编辑框) new 编辑框Impl(窗口_接口);
+        编辑框3 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_接口);
         Objects.initializeProperties(编辑框3);
         编辑框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -164,7 +164,7 @@ public class 窗口_接口 extends 窗口Impl {
         编辑框3.透明度(255);
         编辑框3.可视(true);
 
-        标签1 = (标签) new 标签Impl(窗口_接口);
+        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签1);
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -180,7 +180,7 @@ public class 窗口_接口 extends 窗口Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        标签2 = (标签) new 标签Impl(窗口_接口);
+        标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签2);
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -196,7 +196,7 @@ public class 窗口_接口 extends 窗口Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        标签3 = (标签) new 标签Impl(窗口_接口);
+        标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签3);
         标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -212,7 +212,7 @@ public class 窗口_接口 extends 窗口Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        标签4 = (标签) new 标签Impl(窗口_接口);
+        标签4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签4);
         标签4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -228,7 +228,7 @@ public class 窗口_接口 extends 窗口Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        列表框1 = (列表框) new 列表框Impl(窗口_接口);
+        列表框1 = (u5217u8868u6846) new u5217u8868u6846Impl(窗口_接口);
         Objects.initializeProperties(列表框1);
         列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -240,10 +240,10 @@ public class 窗口_接口 extends 窗口Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
 
-        多线程1 = (多线程) new 多线程Impl(窗口_接口);
+        多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_接口);
         Objects.initializeProperties(多线程1);
 
-        标签5 = (标签) new 标签Impl(窗口_接口);
+        标签5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签5);
         标签5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -259,7 +259,7 @@ public class 窗口_接口 extends 窗口Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        按钮2 = (按钮) new 按钮Impl(窗口_接口);
+        按钮2 = (u6309u94ae) new u6309u94aeImpl(窗口_接口);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.550D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.510D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -300,38 +300,38 @@ public class 窗口_接口 extends 窗口Impl {
 
     // 这是 [多线程1] 的[取网页源码完毕] 事件
     public void 多线程1$取网页源码完毕(String 源码1) {
-        列表框1.添加项目(文本操作.取文本左边(源码1, 17));
+        列表框1.添加项目(u6587u672cu64cdu4f5c.取文本左边(源码1, 17));
     }
 
     // 这是 [按钮2] 的[被单击] 事件
     public void 按钮2$被单击() {
         if(
-        	ObjectVariant.getObjectVariant(编辑框1).cmp(StringVariant.getStringVariant("")) != 0
+        	StringVariant.getStringVariant(编辑框1.内容()).cmp(StringVariant.getStringVariant("")) != 0
         	&&
-        	ObjectVariant.getObjectVariant(编辑框2).cmp(StringVariant.getStringVariant("")) != 0
+        	StringVariant.getStringVariant(编辑框2.内容()).cmp(StringVariant.getStringVariant("")) != 0
         	&&
-        	ObjectVariant.getObjectVariant(编辑框3).cmp(StringVariant.getStringVariant("")) != 0
+        	StringVariant.getStringVariant(编辑框3.内容()).cmp(StringVariant.getStringVariant("")) != 0
         ){
             if(
-	            IntegerVariant.getIntegerVariant(对话框类.信息框2("生成成功", "http://service.example/my.php?url="+编辑框1.内容()+"&tid="+编辑框2.内容()+"&mm=PASSWORD_PLACEHOLDER&qq="+编辑框3.内容(), "复制接口", "取消复制"))
+	            IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("生成成功", "http://service.example/my.php?url="+编辑框1.内容()+"&tid="+编辑框2.内容()+"&mm=PASSWORD_PLACEHOLDER&qq="+编辑框3.内容(), "复制接口", "取消复制"))
 	            .cmp(ByteVariant.getByteVariant((byte) 0)) == 0
             ){
-                系统相关类.置剪贴板文本("http://service.example/my.php?url="+编辑框1.内容()+"&tid="+编辑框2.内容()+"&mm=PASSWORD_PLACEHOLDER&qq="+编辑框3.内容());
-                应用操作.弹出提示("复制成功！");
+                u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("http://service.example/my.php?url="+编辑框1.内容()+"&tid="+编辑框2.内容()+"&mm=PASSWORD_PLACEHOLDER&qq="+编辑框3.内容());
+                u5e94u7528u64cdu4f5c.弹出提示("复制成功！");
             }
         }
         else{
-        	应用操作.弹出提示("请输入完整信息！");
+        	u5e94u7528u64cdu4f5c.弹出提示("请输入完整信息！");
         }
     }
 
     public void 窗口_接口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
                boolean 屏蔽 = parameter.get();
         if (keyCode==4) {
-            if (应用操作.读取窗口("窗口_功能") == null) { 
-                应用操作.保存窗口("窗口_功能", (窗口Impl) new 窗口_功能());
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能") == null) { 
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", (u7a97u53e3Impl) new u7a97u53e3_u529fu80fd());
             }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_功能"));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_功能"));
         }
         parameter.set(屏蔽);
     }
