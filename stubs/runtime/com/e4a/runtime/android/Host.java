@@ -19,6 +19,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -91,7 +92,7 @@ public final class Host {
 
     /** GETs url, or POSTs form in charset when form is not null, and returns the answer's bytes. */
     public static byte[] fetch(String url, String form, String charset, int timeout) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(rewrite(url)).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(ascii(rewrite(url))).openConnection();
         try {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
@@ -108,6 +109,15 @@ public final class Host {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** The URL with each character outside printable ASCII sent as UTF-8 %XX, as Android's HTTP does. */
+    private static String ascii(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            out.append(b > ' ' && b < 0x7f ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
+        }
+        return out.toString();
     }
 
     /**
