@@ -3,23 +3,11 @@ package com.e4a.runtime.variants;
 
 public final class StringVariant extends Variant {
 
-    private final String value;
-
     private StringVariant(String value) {
-        this.value = value;
+        super(value);
     }
 
     public static StringVariant getStringVariant(String value) {
         return new StringVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return Double.parseDouble(value);
-    }
-
-    @Override
-    public String getString() {
-        return value;
     }
 }

@@ -4,9 +4,19 @@ package com.e4a.runtime.variants;
 /** A value of one of the runtime's basic types, with the arithmetic the windows use. */
 public abstract class Variant {
 
-    public abstract double getDouble();
+    private final Object value;
 
-    public abstract String getString();
+    protected Variant(Object value) {
+        this.value = value;
+    }
+
+    public double getDouble() {
+        return value instanceof Number number ? number.doubleValue() : Double.parseDouble(getString());
+    }
+
+    public String getString() {
+        return String.valueOf(value);
+    }
 
     /** The numeric product: a DoubleVariant when either side is one, else an IntegerVariant. */
     public Variant mul(Variant other) {
