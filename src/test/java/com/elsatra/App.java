@@ -30,7 +30,6 @@ final class App {
 
     static Activity launch() throws Exception {
         players.clear();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 10));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         return Start.launch();
     }
