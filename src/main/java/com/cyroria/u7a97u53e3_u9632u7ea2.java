@@ -1,5 +1,8 @@
 package com.cyroria;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,8 +94,14 @@ public class u7a97u53e3_u9632u7ea2 extends u7a97u53e3Impl {
         } catch (UnsupportedEncodingException e) {
             // UTF-8 始终可用
         }
-        // The fetch runs inside the click handler, with 5000 passed as the timeout argument.
-        图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://qr.example/qr.php?url=" + 链接, 5000));
+        // The fetch runs on its own thread, with 5000 passed as the timeout argument, and the image
+        // is loaded back on the UI thread.
+        String 地址 = "http://qr.example/qr.php?url=" + 链接;
+        Handler 界面线程 = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            byte[] 图片 = u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000);
+            界面线程.post(() -> 图片框1.载入字节图片(图片));
+        }).start();
     }
 
     public u7a97u53e3_u9632u7ea2() {
