@@ -27,6 +27,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.cyroria.u7a97u53e3_u9632u7ea2;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 @SimpleObject
 public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl {
 
@@ -95,7 +98,13 @@ public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl {
 	public void 按钮2$被单击()
 	{
 		//用解析接口播放编辑框中的网址
-		腾讯X5内核浏览器1.跳转("http://jx.parser.example/?url="+编辑框1.内容());
+		String 网址 = 编辑框1.内容();
+		try {
+			网址 = URLEncoder.encode(网址, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			// UTF-8 始终可用
+		}
+		腾讯X5内核浏览器1.跳转("http://jx.parser.example/?url="+网址);
 	}
 
 	public void 按钮3$被单击()

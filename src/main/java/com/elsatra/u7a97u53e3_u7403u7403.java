@@ -21,6 +21,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 @SimpleObject
 public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
 
@@ -59,6 +62,11 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
 
         String url = 编辑框1.内容();
+        try {
+            url = URLEncoder.encode(url, "utf-8");  //链接里的 & = 不拆开表单
+        } catch (UnsupportedEncodingException e) {
+            // utf-8 始终可用
+        }
         String param = "type=4&url=" + url;
         String code = "utf-8";
         多线程1.开始发送网络数据("https://www.service.example/index.php?a=api_cyroria", param, code);
@@ -70,6 +78,11 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
 
         String url = 编辑框1.内容();
+        try {
+            url = URLEncoder.encode(url, "utf-8");  //链接里的 & = 不拆开表单
+        } catch (UnsupportedEncodingException e) {
+            // utf-8 始终可用
+        }
         String param = "type=4&url=" + url;
         String code = "utf-8";
         多线程1.开始发送网络数据("https://www.service.example/index.php?a=api_cyroria", param, code);

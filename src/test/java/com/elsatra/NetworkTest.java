@@ -26,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -57,6 +60,7 @@ public class NetworkTest {
         App.click(App.views(ImageView.class).get(0));
         App.views(EditText.class).get(0).setText(link);
         App.click("生成二维码");
+        App.await(() -> App.views(ImageView.class).get(0).getDrawable() != null);
         Bitmap code = ((BitmapDrawable) App.views(ImageView.class).get(0).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
@@ -65,14 +69,28 @@ public class NetworkTest {
     }
 
     @Test
+    public void antiBlockAnswersAtOnceWhileTheServerIsSlow() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(Host.SERVER, "http://127.0.0.1:" + silent.getLocalPort());
+            App.click(App.views(ImageView.class).get(0));
+            App.views(EditText.class).get(0).setText("http://a.example/");
+            long start = System.nanoTime();
+            App.click("生成二维码");
+            assertTrue(System.nanoTime() - start < 2_000_000_000L);
+        }
+    }
+
+    @Test
     public void ballSendsTheLinkToTheClaimServer() throws Exception {
+        String link = "http://t.example/龙蛋?a=1&b=2";
         App.click(App.views(ImageView.class).get(1));
-        App.views(EditText.class).get(0).setText("http://t.example/龙蛋");
+        App.views(EditText.class).get(0).setText(link);
         App.click("一键领龙蛋");
         assertEquals("提交成功，请等待几分钟，然后查看是否到账！", ShadowToast.getTextOfLatestToast());
         App.click("一键领棒棒糖");
         App.await(() -> server.forms.size() == 2);
-        assertEquals(List.of("type=4&url=http://t.example/龙蛋", "type=4&url=http://t.example/龙蛋"), server.forms);
+        String form = "type=4&url=" + URLEncoder.encode(link, StandardCharsets.UTF_8);
+        assertEquals(List.of(form, form), server.forms);
     }
 
     @Test

@@ -59,7 +59,7 @@ public class WindowsTest {
         WebView x5 = App.views(WebView.class).get(0);
         App.views(EditText.class).get(0).setText("http://v.example/film/1.html");
         App.click("播放");
-        assertEquals("http://jx.parser.example/?url=http://v.example/film/1.html", shadowOf(x5).getLastLoadedUrl());
+        assertEquals("http://jx.parser.example/?url=http%3A%2F%2Fv.example%2Ffilm%2F1.html", shadowOf(x5).getLastLoadedUrl());
         App.click("清空");
         assertEquals("http://www.baidu.com/", shadowOf(x5).getLastLoadedUrl());
         App.click("用浏览器打开本页面");
