@@ -2,6 +2,7 @@ package com.cyroria;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -72,12 +73,12 @@ public class u7a97u53e3_u9632u7ea2 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android Back key. 窗口_功能 is created only on the first press and cached, so
+     * Only the Back key switches windows. 窗口_功能 is created only on the first press and cached, so
      * later presses reuse the same instance.
      */
-    public void 窗口_防红$按下某键(int key码, BooleanReferenceParameter 屏蔽) {
+    public void 窗口_防红$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 返回键切换到功能窗口
-        if (key码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", new u7a97u53e3_u529fu80fd());
             }

@@ -1,5 +1,7 @@
 package com.elsatra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -20,7 +22,7 @@ public class u7a97u53e3_u5f71u9662 extends u7a97u53e3Impl
     public void 窗口_影院$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
         //返回键切换到功能窗口
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", new u7a97u53e3_u529fu80fd());
             }

@@ -1,5 +1,7 @@
 package com.elsatra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -327,7 +329,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
 
     public void 窗口_接口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
                boolean 屏蔽 = parameter.get();
-        if (keyCode==4) {
+        if (keyCode==KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能") == null) { 
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", (u7a97u53e3Impl) new u7a97u53e3_u529fu80fd());
             }

@@ -1,5 +1,7 @@
 package com.elsatra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,7 +35,7 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
     public void 窗口_球球$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean blocked = consumed.get();
 
-        if (keyCode == 4) {  //返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", new u7a97u53e3_u529fu80fd());  //如果窗口不存在就创建新对象！
             }
