@@ -38,9 +38,9 @@ public class u7a97u53e3_u5f71u9662 extends u7a97u53e3Impl
 
     public void $define() {
 
-        窗口_影院 = (u7a97u53e3)this;
+        窗口_影院 = this;
         窗口_影院.标题("E4A");
-        窗口_影院.背景颜色(Integer.valueOf(-1));
+        窗口_影院.背景颜色(-1);
         窗口_影院.布局(IntegerVariant.getIntegerVariant(4));
         窗口_影院.显示方式(1);
         窗口_影院.可否滚动(false);

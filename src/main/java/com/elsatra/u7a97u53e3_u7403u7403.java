@@ -99,18 +99,15 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        Object thisComponent = this;
-
-        窗口_球球 = (u7a97u53e3) thisComponent;
+        窗口_球球 = this;
         窗口_球球.标题("E4A");
-        窗口_球球.背景颜色(Integer.valueOf(-1));
+        窗口_球球.背景颜色(-1);
         窗口_球球.布局(IntegerVariant.getIntegerVariant(4));
         窗口_球球.显示方式(1);
         窗口_球球.可否滚动(false);
 
-        u7f16u8f91u6846Impl _edit3 = new u7f16u8f91u6846Impl(窗口_球球);
-        Objects.initializeProperties(_edit3);
-        编辑框1 = _edit3;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_球球);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边(((Number) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         ).intValue());
@@ -122,21 +119,20 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
         编辑框1.高度(((Number) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))).intValue());
         编辑框1.内容("");
-        编辑框1.字体颜色(Integer.valueOf(-16777216));
+        编辑框1.字体颜色(-16777216);
         编辑框1.粗体(true);
         编辑框1.斜体(true);
-        编辑框1.字体大小((float) 10.0);
+        编辑框1.字体大小(10.0F);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(4);
         编辑框1.可停留焦点(true);
         编辑框1.背景图片("");
-        编辑框1.透明度(((Number) 255).intValue());
+        编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        u6807u7b7eImpl _label4 = new u6807u7b7eImpl(窗口_球球);
-        Objects.initializeProperties(_label4);
-        标签1 = (u6807u7b7e)_label4;
+        标签1 = new u6807u7b7eImpl(窗口_球球);
+        Objects.initializeProperties(标签1);
         标签1.左边(((Number) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         ).intValue());
@@ -150,18 +146,17 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))).intValue());
 
         标签1.标题("链接：");
-        标签1.背景颜色(Integer.valueOf(-1));
-        标签1.字体颜色(Integer.valueOf(-16742145));
+        标签1.背景颜色(-1);
+        标签1.字体颜色(-16742145);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 11.0);
-        标签1.透明度(((Number) 255).intValue());
+        标签1.字体大小(11.0F);
+        标签1.透明度(255);
         标签1.可视(true);
 
-        u6309u94aeImpl _button5 = new u6309u94aeImpl(窗口_球球);
-        Objects.initializeProperties(_button5);
-        按钮1 = (u6309u94ae)_button5;
+        按钮1 = new u6309u94aeImpl(窗口_球球);
+        Objects.initializeProperties(按钮1);
         按钮1.左边(((Number) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         ).intValue());
@@ -173,21 +168,20 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
         按钮1.高度(((Number) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))).intValue());
         按钮1.标题("一键领龙蛋");
-        按钮1.字体颜色(Integer.valueOf(-16776961));
+        按钮1.字体颜色(-16776961);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 9.0);
+        按钮1.字体大小(9.0F);
         按钮1.图片("6777.png");
         按钮1.按下图片("");
         按钮1.弹起图片("");
         按钮1.可用(true);
-        按钮1.透明度(((Number) 255).intValue());
+        按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl _button6 = new u6309u94aeImpl(窗口_球球);
-        Objects.initializeProperties(_button6);
-        按钮2 = (u6309u94ae)_button6;
+        按钮2 = new u6309u94aeImpl(窗口_球球);
+        Objects.initializeProperties(按钮2);
         按钮2.左边(((Number) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))).intValue());
         按钮2.顶边(((Number) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -198,21 +192,20 @@ public class u7a97u53e3_u7403u7403 extends u7a97u53e3Impl {
         按钮2.高度(((Number) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))).intValue());
         按钮2.标题("一键领棒棒糖");
-        按钮2.字体颜色(Integer.valueOf(-7339777));
+        按钮2.字体颜色(-7339777);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 9.0);
+        按钮2.字体大小(9.0F);
         按钮2.图片("6777.png");
         按钮2.按下图片("");
         按钮2.弹起图片("");
         按钮2.可用(true);
-        按钮2.透明度(((Number) 255).intValue());
+        按钮2.透明度(255);
         按钮2.可视(true);
 
-        u591au7ebfu7a0bImpl _netthread1 = new u591au7ebfu7a0bImpl(窗口_球球);
-        Objects.initializeProperties(_netthread1);
-        多线程1 = (u591au7ebfu7a0b)_netthread1;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_球球);
+        Objects.initializeProperties(多线程1);
 
         EventDispatcher.registerEvent(this,"按钮1","被单击");
         EventDispatcher.registerEvent(this,"按钮2","被单击");

@@ -22,9 +22,9 @@ public class u7a97u53e3_u89e3u6790 extends u7a97u53e3Impl
 
     public void $define() {
 
-        窗口_解析 = (u7a97u53e3)this;
+        窗口_解析 = this;
         窗口_解析.标题("E4A");
-        窗口_解析.背景颜色(Integer.valueOf(-1));
+        窗口_解析.背景颜色(-1);
         窗口_解析.布局(IntegerVariant.getIntegerVariant(4));
         窗口_解析.显示方式(1);
         窗口_解析.可否滚动(false);
