@@ -132,7 +132,7 @@ public class u7a97u53e3_u624bu52a8 extends u7a97u53e3Impl {
    public void 窗口_手动$按下某键(int keyCode,BooleanReferenceParameter blockParam) {
 	      boolean 屏蔽 = blockParam.get();
 	      u5a92u4f53u64cdu4f5c.停止播放();
-	      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+	      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 	      blockParam.set(屏蔽);
 	   }
 
@@ -156,7 +156,7 @@ public class u7a97u53e3_u624bu52a8 extends u7a97u53e3Impl {
    public void $define() {
       // Static and reassigned by every construction, so it refers to the most recently built
       // instance.
-      窗口_手动 = (u7a97u53e3)this;
+      窗口_手动 = this;
       this.窗口_手动.标题("E4A");
       this.窗口_手动.背景颜色(-1);
       this.窗口_手动.布局(IntegerVariant.getIntegerVariant(4));

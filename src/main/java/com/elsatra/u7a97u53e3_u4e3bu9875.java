@@ -33,7 +33,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", new u7a97u53e3_u529fu80fd());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_功能"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_功能"));
     }
 
     public void 按钮2$被单击() {
@@ -41,7 +41,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_手动") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_手动", new u7a97u53e3_u624bu52a8());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_手动"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_手动"));
     }
 
     public void 按钮3$被单击() {
@@ -49,7 +49,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解析") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_解析", new u7a97u53e3_u89e3u6790());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解析"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_解析"));
     }
 
     public u7a97u53e3_u4e3bu9875() {

@@ -64,7 +64,7 @@ public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl {
 	{
 		//按下任意键返回主页
 		boolean 屏蔽值 = 屏蔽.get();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 		屏蔽.set(屏蔽值);
 	}
 
@@ -72,27 +72,27 @@ public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl {
 	{	
 		//切换到防红页面
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_防红")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_防红", (u7a97u53e3Impl)new u7a97u53e3_u9632u7ea2());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_防红", new u7a97u53e3_u9632u7ea2());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_防红"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_防红"));
 	}
 
 	public void 图片框2$被单击()
 	{
 		//切换到球球页面
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_球球")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_球球", (u7a97u53e3Impl)new u7a97u53e3_u7403u7403());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_球球", new u7a97u53e3_u7403u7403());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_球球"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_球球"));
 	}
 
 	public void 按钮1$被单击()
 	{
 		//切换到影院页面
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影院")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影院", (u7a97u53e3Impl)new u7a97u53e3_u5f71u9662());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影院", new u7a97u53e3_u5f71u9662());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影院"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影院"));
 	}	
 	
 	public void 按钮2$被单击()
@@ -116,9 +116,9 @@ public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl {
 	{
 		//切换到接口页面
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_接口")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_接口", (u7a97u53e3Impl)new u7a97u53e3_u63a5u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_接口", new u7a97u53e3_u63a5u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_接口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_接口"));
 	}
 
 	public void 按钮5$被单击()
@@ -147,7 +147,7 @@ public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl {
 	public void $define() {
 		final u7a97u53e3_u529fu80fd $Me = this;
 
-		$Me.窗口_功能 = (u7a97u53e3) $Me;
+		$Me.窗口_功能 = $Me;
 		$Me.窗口_功能.标题("E4A");
 
 		$Me.窗口_功能.背景颜色(0xffffffff);

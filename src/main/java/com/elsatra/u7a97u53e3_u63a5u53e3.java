@@ -83,7 +83,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
     
     public void $define() {
 
-        窗口_接口 = (u7a97u53e3) this;
+        窗口_接口 = this;
         窗口_接口.标题("E4A");
         窗口_接口.背景颜色(0xFFFFFFFF);
         窗口_接口.布局(IntegerVariant.getIntegerVariant(4));
@@ -331,9 +331,9 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
                boolean 屏蔽 = parameter.get();
         if (keyCode==KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_功能") == null) { 
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", (u7a97u53e3Impl) new u7a97u53e3_u529fu80fd());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_功能", new u7a97u53e3_u529fu80fd());
             }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_功能"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_功能"));
         }
         parameter.set(屏蔽);
     }
