@@ -87,7 +87,7 @@ public class u7a97u53e3_u9632u7ea2 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        String 链接 = String.valueOf(编辑框1.内容());
+        String 链接 = 编辑框1.内容();
         try {
             // Encoding keeps characters such as & ? # inside the url parameter instead of
             // splitting the query; "a b&c" becomes "a+b%26c".
@@ -121,7 +121,7 @@ public class u7a97u53e3_u9632u7ea2 extends u7a97u53e3Impl {
             // -16742145 is 0xFF0088FF.
             窗口_防红.背景颜色(-16777216);
             窗口_防红.布局(IntegerVariant.getIntegerVariant(4));
-            窗口_防红.显示方式(0x1);
+            窗口_防红.显示方式(1);
             窗口_防红.可否滚动(false);
         }
         // 按钮2
