@@ -90,7 +90,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         窗口_接口.显示方式(1);
         窗口_接口.可否滚动(false);
 
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_接口);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_接口);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -109,7 +109,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口_接口);
+        按钮1 = new u6309u94aeImpl(窗口_接口);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.050D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.510D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -128,7 +128,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_接口);
+        编辑框2 = new u7f16u8f91u6846Impl(窗口_接口);
         Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -147,7 +147,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
 
-        编辑框3 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_接口);
+        编辑框3 = new u7f16u8f91u6846Impl(窗口_接口);
         Objects.initializeProperties(编辑框3);
         编辑框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.400D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -166,7 +166,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         编辑框3.透明度(255);
         编辑框3.可视(true);
 
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
+        标签1 = new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签1);
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -182,7 +182,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
+        标签2 = new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签2);
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -198,7 +198,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
+        标签3 = new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签3);
         标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -214,7 +214,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
+        标签4 = new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签4);
         标签4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -230,7 +230,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        列表框1 = (u5217u8868u6846) new u5217u8868u6846Impl(窗口_接口);
+        列表框1 = new u5217u8868u6846Impl(窗口_接口);
         Objects.initializeProperties(列表框1);
         列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -242,10 +242,10 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
 
-        多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_接口);
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_接口);
         Objects.initializeProperties(多线程1);
 
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_接口);
+        标签5 = new u6807u7b7eImpl(窗口_接口);
         Objects.initializeProperties(标签5);
         标签5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -261,7 +261,7 @@ public class u7a97u53e3_u63a5u53e3 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(窗口_接口);
+        按钮2 = new u6309u94aeImpl(窗口_接口);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.550D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.510D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
